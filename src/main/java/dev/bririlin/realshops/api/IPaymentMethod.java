@@ -1,0 +1,10 @@
+package dev.bririlin.realshops.api;
+
+/**
+ * A way a price can be paid, identified only by its name.
+ */
+public interface IPaymentMethod {
+
+    String getName();
+
+}

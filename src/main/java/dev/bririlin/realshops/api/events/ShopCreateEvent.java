@@ -1,0 +1,34 @@
+package dev.bririlin.realshops.api.events;
+
+import dev.bririlin.realshops.api.IShop;
+
+import org.bukkit.event.Cancellable;
+
+/**
+ * Carries the shop being created; the shop may not be kept if a listener cancels.
+ */
+public class ShopCreateEvent extends ShopEvent implements Cancellable {
+
+    private final IShop shop;
+
+    private boolean cancelled;
+
+    public ShopCreateEvent(IShop shop) {
+        this.shop = shop;
+    }
+
+    public IShop getShop() {
+        return this.shop;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return this.cancelled;
+    }
+
+    @Override
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
+}
